@@ -26,5 +26,6 @@ public class TestFrame extends JFrame {
         hPanel.setLeftComponent(leftPanel);
         hPanel.setRightComponent(rightPanel);
         add(hPanel,BorderLayout.CENTER);
+        add(westTestPanel,BorderLayout.WEST);
     }
 }
