@@ -10,6 +10,7 @@ public class HSplitPane extends JPanel {
     private JSplitPane splitPane = null;
 
     public HSplitPane(){
+        setLayout(new BorderLayout());
         splitPane = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT);
         splitPane.setResizeWeight(0.5);
     }
